@@ -1,0 +1,9 @@
+package com.velvivex.mosescrossingredseaa;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.velvivex.mosescrossingredseaa";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 28;
+  public static final String VERSION_NAME = "2.8";
+}
